@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsComp based on mwJNIClass60
+ * @see mwJNIClass60
+ */
+public class CmsComp implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass60 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsComp(long lp, String blurb){
+		this.cl4jni = new mwJNIClass60( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsComp(String blurb)	{
+		this.cl4jni = new mwJNIClass60( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsComp()
+	{
+		this.cl4jni = new mwJNIClass60();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass60
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

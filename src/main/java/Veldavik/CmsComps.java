@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsComps based on mwJNIClass59
+ * @see mwJNIClass59
+ */
+public class CmsComps implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass59 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsComps(long lp, String blurb){
+		this.cl4jni = new mwJNIClass59( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsComps(String blurb)	{
+		this.cl4jni = new mwJNIClass59( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsComps()
+	{
+		this.cl4jni = new mwJNIClass59();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so the behaviour of both calls is wholly that
+	 * of mwJNIClass59.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsLog based on mwJNIClass54
+ * @see mwJNIClass54
+ */
+public class CmsLog implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass54 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsLog(long lp, String blurb){
+		this.cl4jni = new mwJNIClass54( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsLog(String blurb)	{
+		this.cl4jni = new mwJNIClass54( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsLog()
+	{
+		this.cl4jni = new mwJNIClass54();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass54
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsNet based on mwJNIClass56
+ * @see mwJNIClass56
+ */
+public class CmsNet implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass56 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsNet(long lp, String blurb){
+		this.cl4jni = new mwJNIClass56( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsNet(String blurb)	{
+		this.cl4jni = new mwJNIClass56( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsNet()
+	{
+		this.cl4jni = new mwJNIClass56();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass56
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

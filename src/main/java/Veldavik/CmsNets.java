@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsNets based on mwJNIClass62
+ * @see mwJNIClass62
+ */
+public class CmsNets implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass62 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsNets(long lp, String blurb){
+		this.cl4jni = new mwJNIClass62( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsNets(String blurb)	{
+		this.cl4jni = new mwJNIClass62( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsNets()
+	{
+		this.cl4jni = new mwJNIClass62();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass62
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

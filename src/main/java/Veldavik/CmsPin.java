@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsPin based on mwJNIClass58
+ * @see mwJNIClass58
+ */
+public class CmsPin implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass58 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsPin(long lp, String blurb){
+		this.cl4jni = new mwJNIClass58( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsPin(String blurb)	{
+		this.cl4jni = new mwJNIClass58( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsPin()
+	{
+		this.cl4jni = new mwJNIClass58();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass58
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

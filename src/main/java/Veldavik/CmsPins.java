@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class CmsPins based on mwJNIClass57
+ * @see mwJNIClass57
+ */
+public class CmsPins implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass57 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public CmsPins(long lp, String blurb){
+		this.cl4jni = new mwJNIClass57( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public CmsPins(String blurb)	{
+		this.cl4jni = new mwJNIClass57( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public CmsPins()
+	{
+		this.cl4jni = new mwJNIClass57();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass57
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

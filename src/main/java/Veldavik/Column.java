@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class Column based on mwJNIClass50
+ * @see mwJNIClass50
+ */
+public class Column implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass50 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public Column(long lp, String blurb){
+		this.cl4jni = new mwJNIClass50( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public Column(String blurb)	{
+		this.cl4jni = new mwJNIClass50( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public Column()
+	{
+		this.cl4jni = new mwJNIClass50();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass50
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class Columns based on mwJNIClass51
+ * @see mwJNIClass51
+ */
+public class Columns implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass51 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public Columns(long lp, String blurb){
+		this.cl4jni = new mwJNIClass51( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public Columns(String blurb)	{
+		this.cl4jni = new mwJNIClass51( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public Columns()
+	{
+		this.cl4jni = new mwJNIClass51();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass51
+	 * does.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

@@ -1,0 +1,51 @@
+package Veldavik;
+
+import com.jacob.com.mwIConnectionPoint;
+
+/**
+ * Provide class Constraints based on mwJNIClass49
+ * @see mwJNIClass49
+ */
+public class Constraints implements mwIConnectionPoint{
+
+	/**
+	 * Every method below forwards to this one helper, which is set by whichever constructor runs
+	 * and is never reassigned.
+	 */
+	private mwJNIClass49 cl4jni;
+	/**
+	 * constructor(long lp, String blurb)
+	 */
+	public Constraints(long lp, String blurb){
+		this.cl4jni = new mwJNIClass49( lp,  blurb);
+	}
+	/**
+	 * constructor(String blurb)
+	 */
+	public Constraints(String blurb)	{
+		this.cl4jni = new mwJNIClass49( blurb);
+	}
+	/**
+	 * constructor()
+	 */
+	public Constraints()
+	{
+		this.cl4jni = new mwJNIClass49();
+	}
+	/**
+	 * finalize()
+	 */
+	protected void finalize() 
+	{
+	}
+	/**
+	 * Arguments and results pass through unchanged, so the behaviour of both calls is wholly that
+	 * of mwJNIClass49.
+	 */
+	public long mwAdvise(Object obj,String uid){
+	    return this.cl4jni.mwAdvise(obj, uid);	    
+	}
+	public long mwUnadvise(long key){
+	    return this.cl4jni.mwUnadvise(key);	    
+	}
+}

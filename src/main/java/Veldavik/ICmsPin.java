@@ -1,0 +1,8 @@
+package Veldavik;
+
+/** ICmsPin interface class definition.
+*/
+public interface ICmsPin
+{
+
+}

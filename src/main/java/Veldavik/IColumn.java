@@ -1,0 +1,8 @@
+package Veldavik;
+
+/** IColumn interface class definition.
+*/
+public interface IColumn
+{
+
+}

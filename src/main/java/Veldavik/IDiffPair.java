@@ -1,0 +1,8 @@
+package Veldavik;
+
+/** IDiffPair interface class definition.
+*/
+public interface IDiffPair
+{
+
+}

@@ -1,0 +1,8 @@
+package Veldavik;
+
+/** IScheme interface class definition.
+*/
+public interface IScheme
+{
+
+}

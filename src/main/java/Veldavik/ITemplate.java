@@ -1,0 +1,8 @@
+package Veldavik;
+
+/** ITemplate interface class definition.
+*/
+public interface ITemplate
+{
+
+}

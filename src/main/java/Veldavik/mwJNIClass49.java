@@ -1,0 +1,63 @@
+package Veldavik;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Native wrapper over a collection-style interface that takes Variant and IConstraint arguments.
+ */
+public class mwJNIClass49 {
+
+    public long m_pInterfaceIConstraints;
+
+    static {
+        // Loads the shared library once per class initialisation, before any native call.
+        mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    public native void init(long pInterface, String strModuleName);
+
+    /**
+     * The finalizer calls release. Timing follows the garbage collector.
+     */
+    protected void finalize() {
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    /**
+     * Starts from zero, then asks native code to create the instance.
+     */
+    public mwJNIClass49() {
+        m_pInterfaceIConstraints = 0l;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String strMachineName);
+
+    public mwJNIClass49(String strMachineName) {
+        m_pInterfaceIConstraints = 0l;
+        createInstanceRemote(strMachineName);
+    }
+
+    /**
+     * Wraps an existing value through init, without the zeroing step.
+     */
+    public mwJNIClass49(long newuserinterface, String strModuleName) {
+        init(newuserinterface, strModuleName);
+    }
+
+    public native void mwf4jni90(int oninv);
+
+    public native IConstraint mwf4jni91(Variant qual);
+
+    public native void mwf4jni92(IConstraint pItem);
+
+    public native long mwAdvise(Object pObject, String strModuleName);
+
+    public native long mwUnadvise(long dwCookie);
+}

@@ -1,0 +1,110 @@
+package Veldavik;
+
+import mwdlload.mwjloader;
+
+/**
+ * Native wrapper whose calls mostly return char and take string and int arguments in varying
+ * order.
+ */
+public class mwJNIClass53 {
+
+    public long m_pInterfaceICmsServer;
+
+    static {
+        // Loaded once when the class initialises, so every native below is linked before use.
+        mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    public native void init(long pInterface, String strModuleName);
+
+    /**
+     * Release is left to finalization, whose timing the collector decides.
+     */
+    protected void finalize() {
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    /**
+     * The field is zeroed before the native create call.
+     */
+    public mwJNIClass53() {
+        m_pInterfaceICmsServer = 0l;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String strMachineName);
+
+    public mwJNIClass53(String strMachineName) {
+        m_pInterfaceICmsServer = 0l;
+        createInstanceRemote(strMachineName);
+    }
+
+    /**
+     * Wraps an existing value through init; there is no zeroing step.
+     */
+    public mwJNIClass53(long newuserinterface, String strModuleName) {
+        init(newuserinterface, strModuleName);
+    }
+
+    public native char mwf4jni127(String option, String module);
+
+    public native char mwf4jni128(String module, int a_option);
+
+    public native char mwf4jni129(String module, int a_option);
+
+    public native char mwf4jni130(int a_option, String module);
+
+    public native char mwf4jni131(String module);
+
+    public native char mwf4jni132(String module, String a_option, String a_module);
+
+    public native char mwf4jni133(String pCmdLine);
+
+    public native char mwf4jni134(String module);
+
+    /**
+     * The only call here that returns a wrapped object, an ICmsAdapter, rather than a char.
+     */
+    public native ICmsAdapter mwf4jni135(String pCmdLine);
+
+    public native char mwf4jni270(String module, String a_option);
+
+    public native char mwf4jni271(String pCmdLine, String a_option);
+
+    public native char mwf4jni272(String module, String pCmdLine);
+
+    public native char mwf4jni273(String a_option, String a_module);
+
+    /**
+     * Argument order differs between these overloads-in-shape. Match each signature exactly,
+     * because the native side binds by position.
+     */
+    public native char mwf4jni274(String pCmdLine, int a_module, String option);
+
+    public native char mwf4jni275(String a_module, String a_option);
+
+    public native char mwf4jni276(String module, String pCmdLine);
+
+    public native char mwf4jni277(String module, int pCmdLine, String a_option);
+
+    public native char mwf4jni278(String pCmdLine, String a_module);
+
+    public native char mwf4jni279(String pCmdLine, String module);
+
+    public native char mwf4jni280(String pCmdLine, int module, String param);
+
+    public native char mwf4jni281(String module, int a_module);
+
+    public native char mwf4jni282(String pCmdLine, String a_module);
+
+    /**
+     * Pass the returned cookie to mwUnadvise to undo the advise.
+     */
+    public native long mwAdvise(Object pObject, String strModuleName);
+
+    public native long mwUnadvise(long dwCookie);
+}

@@ -1,0 +1,69 @@
+package Veldavik;
+
+import mwdlload.mwjloader;
+
+/**
+ * Native wrapper; mwf4jni285 takes two ICeObjectDefs objects.
+ */
+public class mwJNIClass61 {
+
+    public long m_pInterfaceICmsSync;
+
+    static {
+        // The library loads once when the class initialises.
+        mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    public native void init(long pInterface, String strModuleName);
+
+    /**
+     * Release happens only when the collector finalizes this object.
+     */
+    protected void finalize() {
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    /**
+     * Clears the field before native creation.
+     */
+    public mwJNIClass61() {
+        m_pInterfaceICmsSync = 0l;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String strMachineName);
+
+    public mwJNIClass61(String strMachineName) {
+        m_pInterfaceICmsSync = 0l;
+        createInstanceRemote(strMachineName);
+    }
+
+    /**
+     * Wraps an existing value via init.
+     */
+    public mwJNIClass61(long newuserinterface, String strModuleName) {
+        init(newuserinterface, strModuleName);
+    }
+
+    public native void mwf4jni283(int option, int a_option);
+
+    public native void mwf4jni284(String module, String a_option);
+
+    /**
+     * Two arguments of the same type, so swapping them still compiles. Keep the order.
+     */
+    public native char mwf4jni285(ICeObjectDefs pCmdLine, ICeObjectDefs a_option);
+
+    public native void mwf4jni286(int a_option);
+
+    /**
+     * Returns the cookie that mwUnadvise expects.
+     */
+    public native long mwAdvise(Object pObject, String strModuleName);
+
+    public native long mwUnadvise(long dwCookie);
+}

@@ -1,0 +1,80 @@
+package Veldavik;
+
+import com.jacob.com.Variant;
+
+import mwdlload.mwjloader;
+
+/**
+ * Collection-style wrapper over IClass items, with string-pair calls.
+ */
+public class mwJNIClass63 {
+
+    public long m_pInterfaceIClasses;
+
+    static {
+        // Loads the library at class initialisation.
+        mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    public native void init(long pInterface, String strModuleName);
+
+    /**
+     * Release is tied to finalization, so its timing is unpredictable.
+     */
+    protected void finalize() {
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    /**
+     * The field is zeroed before native creation.
+     */
+    public mwJNIClass63() {
+        m_pInterfaceIClasses = 0l;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String strMachineName);
+
+    public mwJNIClass63(String strMachineName) {
+        m_pInterfaceIClasses = 0l;
+        createInstanceRemote(strMachineName);
+    }
+
+    /**
+     * Wraps an existing value via init, with no zeroing.
+     */
+    public mwJNIClass63(long newuserinterface, String strModuleName) {
+        init(newuserinterface, strModuleName);
+    }
+
+    public native void mwf4jni327(int row);
+
+    public native IClass mwf4jni328(Variant index);
+
+    public native void mwf4jni329();
+
+    public native IClass mwf4jni330(String opt, String par);
+
+    public native char mwf4jni331(String opt);
+
+    /**
+     * mwf4jni332 and mwf4jni333 share the same two-String shape. Check the name when calling,
+     * because the compiler cannot tell them apart by type.
+     */
+    public native char mwf4jni332(String first, String second);
+
+    public native char mwf4jni333(String first, String second);
+
+    public native void mwf4jni334(IClass item);
+
+    /**
+     * Keep the cookie for mwUnadvise.
+     */
+    public native long mwAdvise(Object pObject, String strModuleName);
+
+    public native long mwUnadvise(long dwCookie);
+}

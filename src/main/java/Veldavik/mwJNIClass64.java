@@ -1,0 +1,77 @@
+package Veldavik;
+
+import mwdlload.mwjloader;
+
+/**
+ * Wrapper whose calls all return char. Two of them take ICmsNets objects.
+ */
+public class mwJNIClass64 {
+
+    public long m_pInterfaceIClass;
+
+    static {
+        // Binds the native library before use.
+        mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    public native void init(long pInterface, String strModuleName);
+
+    /**
+     * The finalizer calls release.
+     */
+    protected void finalize() {
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    /**
+     * Zero, then native create.
+     */
+    public mwJNIClass64() {
+        m_pInterfaceIClass = 0l;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String strMachineName);
+
+    public mwJNIClass64(String strMachineName) {
+        m_pInterfaceIClass = 0l;
+        createInstanceRemote(strMachineName);
+    }
+
+    /**
+     * Wraps the given value through init.
+     */
+    public mwJNIClass64(long newuserinterface, String strModuleName) {
+        init(newuserinterface, strModuleName);
+    }
+
+    public native char mwf4jni335();
+
+    public native char mwf4jni336(String option);
+
+    public native char mwf4jni337(String value);
+
+    public native char mwf4jni338(String key);
+
+    public native char mwf4jni339(ICmsNets option);
+
+    /**
+     * mwf4jni340 takes a String and mwf4jni341 an ICmsNets, even though both parameters are named
+     * path.
+     */
+    public native char mwf4jni340(String path);
+
+    public native char mwf4jni341(ICmsNets path);
+
+    public native char mwf4jni342();
+
+    public native char mwf4jni343();
+
+    public native long mwAdvise(Object pObject, String strModuleName);
+
+    public native long mwUnadvise(long dwCookie);
+}

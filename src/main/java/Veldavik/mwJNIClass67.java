@@ -1,0 +1,70 @@
+package Veldavik;
+
+import mwdlload.mwjloader;
+
+public class mwJNIClass67
+{
+    static {
+		// Native methods in this class resolve only after this library loads, so it must run
+		// before any instance is built.
+		mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    //ISchemes* this pointer
+    public long m_pInterfaceISchemes;
+
+    //Interface initialization
+    public native void init (long pIn, String sType);
+
+    //Destructor
+    protected void finalize()
+    {
+        // Releases the native interface when the wrapper is collected, so the pointer must not be
+        // shared with another live wrapper.
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    //ISchemes class constructor
+    public mwJNIClass67()
+    {
+        this.m_pInterfaceISchemes = 0L;
+        // The field is zeroed first so the native side starts from an empty pointer before
+        // creating the instance.
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String sHost);
+
+    public mwJNIClass67(String sHost)
+    {
+        this.m_pInterfaceISchemes = 0L;
+        createInstanceRemote(sHost);
+    }
+
+    public mwJNIClass67(long pIn, String sType)
+    {
+        // Unlike the other constructors, the pointer field is not zeroed here; the native init is
+        // left to set it from pIn.
+        init(pIn, sType);
+    }
+
+    // ISchemes methods
+    public native char mwf4jni352(String sName);
+
+    public native char mwf4jni353(String newVal, String sName);
+
+    public native char mwf4jni354(String sSchemeName);
+
+    public native char mwf4jni355(String sSchemeName, String sNewSchemeName);
+
+    public native void mwf4jni356(IScheme ppIScheme);
+
+    //Event advise methods
+    public native long mwAdvise(Object ppDispatch, String sId);
+
+    public native long mwUnadvise(long dwTikitId);
+}

@@ -1,0 +1,73 @@
+package Veldavik;
+
+import com.jacob.com.Dispatch;
+
+import mwdlload.mwjloader;
+
+public class mwJNIClass69
+{
+    static {
+		// Native methods resolve only after this library loads, which must precede any constructor
+		// call.
+		mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    //ITemplates* this pointer
+    public long m_pInterfaceITemplates;
+
+    //Interface initialization
+    public native void init (long pIn, String sType);
+
+    //Destructor
+    protected void finalize()
+    {
+        // Collection of this wrapper releases the native interface, so the pointer should belong
+        // to one wrapper only.
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    //ITemplates class constructor
+    public mwJNIClass69()
+    {
+        this.m_pInterfaceITemplates = 0L;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String sHost);
+
+    public mwJNIClass69(String sHost)
+    {
+        this.m_pInterfaceITemplates = 0L;
+        // Zeroing first means a failed remote creation leaves the pointer at 0 rather than at
+        // stale data.
+        createInstanceRemote(sHost);
+    }
+
+    public mwJNIClass69(long pIn, String sType)
+    {
+        // The pointer field is not zeroed here; the native init is expected to fill it from pIn.
+        init(pIn, sType);
+    }
+
+    // ITemplates methods
+    public native Dispatch mwf4jni362(String vTemplate, String sTemplateName);
+
+    public native int mwf4jni363(String sTemplate);
+
+    public native int mwf4jni364(String value, String sTemplate, int attribute);
+
+    public native int mwf4jni365(String sTemplate);
+
+    public native int mwf4jni366(String sTemplate, String attribute);
+
+    public native void mwf4jni367(ITemplate ppITemplate);
+
+    // Event advise methods
+    public native long mwAdvise(Object ppDispatch, String sId);
+
+    public native long mwUnadvise(long dwTikitId);
+}

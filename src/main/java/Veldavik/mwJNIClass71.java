@@ -1,0 +1,88 @@
+package Veldavik;
+
+import com.jacob.com.Dispatch;
+
+import mwdlload.mwjloader;
+
+public class mwJNIClass71
+{
+    static {
+		// Native methods resolve only after this library loads, which must happen before
+		// construction.
+		mwjloader.DlLoad("jip_VeldaVik");
+    }
+
+    //IDesign* this pointer
+    public long m_pInterfaceIDesign;
+
+    //Interface initialization
+    public native void init (long pIn, String sType);
+
+    //Destructor
+    protected void finalize()
+    {
+        // Collection of this wrapper releases the native interface, so only one wrapper should own
+        // a given pointer.
+        release();
+    }
+
+    public native void createInstance();
+
+    public native void release();
+
+    //IDesign class constructor
+    public mwJNIClass71()
+    {
+        this.m_pInterfaceIDesign = 0L;
+        createInstance();
+    }
+
+    public native void createInstanceRemote(String sHost);
+
+    public mwJNIClass71(String sHost)
+    {
+        this.m_pInterfaceIDesign = 0L;
+        createInstanceRemote(sHost);
+    }
+
+    public mwJNIClass71(long pIn, String sType)
+    {
+        // The pointer field is not zeroed here; the native init is expected to fill it from pIn.
+        init(pIn, sType);
+    }
+
+    /// IDesign methods
+
+    public native String mwf4jni315(String sPropertyName, short bTemplates);
+
+    /**
+     * This method and the next share a signature, so callers must pick the number, not the
+     * argument type.
+     */
+    public native IClass mwf4jni316(String sClassName);
+
+    public native IClass mwf4jni317(String sClassName);
+
+    public native Dispatch mwf4jni318();
+
+    public native Dispatch mwf4jni319();
+
+    public native String mwf4jni320(String bSubDesign);
+
+    public native ICmsComp mwf4jni321(String sComponentName);
+
+    public native ICmsNet mwf4jni322(String sNetName);
+
+    public native ICmsNet mwf4jni323(String sNetID);
+
+    public native IDiffPair mwf4jni324(String sPairName);
+
+    public native Dispatch mwf4jni325();
+
+    public native ICmsNets mwf4jni326(String sNetCategory);
+
+    //Event advise methods
+    public native long mwAdvise(Object ppDispatch, String sId);
+
+    public native long mwUnadvise(long dwTikitId);
+}
