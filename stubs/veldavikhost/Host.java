@@ -151,9 +151,9 @@ public final class Host {
 		throw new NoSuchFieldException("m_pInterface* in " + helper.getClass().getName());
 	}
 
-	/** A coclass shows as its name and interface pointer; anything else as its text. */
+	/** A value shows as its text, a coclass as its name and interface pointer, anything else as its class name. */
 	private static String show(Object arg) throws ReflectiveOperationException {
-		if (arg == null || !arg.getClass().getPackageName().equals("Veldavik")) {
+		if (arg == null || arg instanceof String || arg instanceof Number || arg instanceof Character || arg instanceof Variant) {
 			return String.valueOf(arg);
 		}
 		for (Field field : arg.getClass().getDeclaredFields()) {

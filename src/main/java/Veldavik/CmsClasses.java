@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class CmsClasses based on mwJNIClass63
  * @see mwJNIClass63
  */
-public class CmsClasses implements mwIConnectionPoint{
+public class CmsClasses implements IClasses, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,29 @@ public class CmsClasses implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void IClasses_Remove(int index){
+	    this.cl4jni.mwf4jni327(index);
+	}
+	public IClass IClasses_Item(Variant index){
+	    return this.cl4jni.mwf4jni328(index);
+	}
+	public void IClasses_RemoveAll(){
+	    this.cl4jni.mwf4jni329();
+	}
+	public IClass IClasses_CreateClass(String ClassName, String ClassPath){
+	    return this.cl4jni.mwf4jni330(ClassName, ClassPath);
+	}
+	public char IClasses_DeleteClass(String classname){
+	    return this.cl4jni.mwf4jni331(classname);
+	}
+	public char IClasses_RenameClass(String ClassName, String NewClassName){
+	    return this.cl4jni.mwf4jni332(ClassName, NewClassName);
+	}
+	public char IClasses_MoveClass(String ClassName, String ClassPath){
+	    return this.cl4jni.mwf4jni333(ClassName, ClassPath);
+	}
+	public void IClasses_AddClass(IClass Class){
+	    this.cl4jni.mwf4jni334(Class);
 	}
 }

@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class CmsComp based on mwJNIClass60
  * @see mwJNIClass60
  */
-public class CmsComp implements mwIConnectionPoint{
+public class CmsComp implements ICmsComp, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs

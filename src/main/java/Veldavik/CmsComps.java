@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class CmsComps based on mwJNIClass59
  * @see mwJNIClass59
  */
-public class CmsComps implements mwIConnectionPoint{
+public class CmsComps implements ICmsComps, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,17 @@ public class CmsComps implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void ICmsComps_Remove(int index){
+	    this.cl4jni.mwf4jni368(index);
+	}
+	public ICmsPin ICmsComps_Item(Variant index){
+	    return this.cl4jni.mwf4jni369(index);
+	}
+	public void ICmsComps_RemoveAll(){
+	    this.cl4jni.mwf4jni370();
+	}
+	public void ICmsComps_AddComp(ICmsComp Comp){
+	    this.cl4jni.mwf4jni371(Comp);
 	}
 }

@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class CmsLog based on mwJNIClass54
  * @see mwJNIClass54
  */
-public class CmsLog implements mwIConnectionPoint{
+public class CmsLog implements ICmsLog, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +47,11 @@ public class CmsLog implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void ICmsLog_SetMsgProc(int proc, int kill){
+	    this.cl4jni.mwf4jni393(proc, kill);
+	}
+	public int ICmsLog_WriteMessage(mw__MIDL___MIDL_itf_veldavik_0000_0003 type, String message){
+	    return this.cl4jni.mwf4jni394(type, message);
 	}
 }

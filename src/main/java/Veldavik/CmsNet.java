@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class CmsNet based on mwJNIClass56
  * @see mwJNIClass56
  */
-public class CmsNet implements mwIConnectionPoint{
+public class CmsNet implements ICmsNet, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs

@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class CmsNets based on mwJNIClass62
  * @see mwJNIClass62
  */
-public class CmsNets implements mwIConnectionPoint{
+public class CmsNets implements ICmsNets, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,17 @@ public class CmsNets implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void ICmsNets_Remove(int index){
+	    this.cl4jni.mwf4jni344(index);
+	}
+	public ICmsNet ICmsNets_Item(Variant index){
+	    return this.cl4jni.mwf4jni345(index);
+	}
+	public void ICmsNets_RemoveAll(){
+	    this.cl4jni.mwf4jni346();
+	}
+	public void ICmsNets_AddNet(ICmsNet Net){
+	    this.cl4jni.mwf4jni347(Net);
 	}
 }

@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class CmsPin based on mwJNIClass58
  * @see mwJNIClass58
  */
-public class CmsPin implements mwIConnectionPoint{
+public class CmsPin implements ICmsPin, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs

@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class CmsPins based on mwJNIClass57
  * @see mwJNIClass57
  */
-public class CmsPins implements mwIConnectionPoint{
+public class CmsPins implements ICmsPins, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,17 @@ public class CmsPins implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void ICmsPins_Remove(int Index){
+	    this.cl4jni.mwf4jni348(Index);
+	}
+	public ICmsPin ICmsPins_Item(Variant Index){
+	    return this.cl4jni.mwf4jni349(Index);
+	}
+	public void ICmsPins_RemoveAll(){
+	    this.cl4jni.mwf4jni350();
+	}
+	public void ICmsPins_AddPin(ICmsPin pPin){
+	    this.cl4jni.mwf4jni351(pPin);
 	}
 }

@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class CmsSync based on mwJNIClass61
  * @see mwJNIClass61
  */
-public class CmsSync implements mwIConnectionPoint{
+public class CmsSync implements ICmsSync, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +47,17 @@ public class CmsSync implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void ICmsSync_RegisterMsgProc(int pId, int MsgProc){
+	    this.cl4jni.mwf4jni283(pId, MsgProc);
+	}
+	public void ICmsSync_ReadCfgFile(String Filename, String PathOrId){
+	    this.cl4jni.mwf4jni284(Filename, PathOrId);
+	}
+	public char ICmsSync_SyncDb(ICeObjectDefs AsdmObjDefs, ICeObjectDefs PcbDesign){
+	    return this.cl4jni.mwf4jni285(AsdmObjDefs, PcbDesign);
+	}
+	public void ICmsSync_SetBackAnnotation(int Flags){
+	    this.cl4jni.mwf4jni286(Flags);
 	}
 }

@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class Column based on mwJNIClass50
  * @see mwJNIClass50
  */
-public class Column implements mwIConnectionPoint{
+public class Column implements IColumn, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs

@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class Columns based on mwJNIClass51
  * @see mwJNIClass51
  */
-public class Columns implements mwIConnectionPoint{
+public class Columns implements IColumns, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,11 @@ public class Columns implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void IColumns_Remove(int Index){
+	    this.cl4jni.mwf4jni123(Index);
+	}
+	public IColumn IColumns_Item(Variant Index){
+	    return this.cl4jni.mwf4jni124(Index);
 	}
 }

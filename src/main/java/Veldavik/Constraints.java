@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class Constraints based on mwJNIClass49
  * @see mwJNIClass49
  */
-public class Constraints implements mwIConnectionPoint{
+public class Constraints implements IConstraints, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,14 @@ public class Constraints implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void IConstraints_Remove(int Index){
+	    this.cl4jni.mwf4jni90(Index);
+	}
+	public IConstraint IConstraints_Item(Variant Index){
+	    return this.cl4jni.mwf4jni91(Index);
+	}
+	public void IConstraints_AddConstraint(IConstraint pConstraint){
+	    this.cl4jni.mwf4jni92(pConstraint);
 	}
 }

@@ -6,7 +6,7 @@ import com.jacob.com.mwIConnectionPoint;
  * Provide class DiffPair based on mwJNIClass65
  * @see mwJNIClass65
  */
-public class DiffPair implements mwIConnectionPoint{
+public class DiffPair implements IDiffPair, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs

@@ -1,12 +1,13 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /**
  * Provide class DiffPairs based on mwJNIClass66
  * @see mwJNIClass66
  */
-public class DiffPairs implements mwIConnectionPoint{
+public class DiffPairs implements IDiffPairs, mwIConnectionPoint{
 
 	/**
 	 * Every method below forwards to this one helper, which is set by whichever constructor runs
@@ -47,5 +48,20 @@ public class DiffPairs implements mwIConnectionPoint{
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
+	}
+	public void IDiffPairs_Remove(int Index){
+	    this.cl4jni.mwf4jni357(Index);
+	}
+	public IDiffPair IDiffPairs_Item(Variant Index){
+	    return this.cl4jni.mwf4jni358(Index);
+	}
+	public void IDiffPairs_RemoveAll(){
+	    this.cl4jni.mwf4jni359();
+	}
+	public IDiffPair IDiffPairs_CreateDiffPair(String PosName, String NegName){
+	    return this.cl4jni.mwf4jni360(PosName, NegName);
+	}
+	public char IDiffPairs_DeleteDiffPair(String pName){
+	    return this.cl4jni.mwf4jni361(pName);
 	}
 }

@@ -1,10 +1,12 @@
 package Veldavik;
 
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Objects CoClass.
 */
-public class Objects implements mwIConnectionPoint
+public class Objects implements IObjects, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper. The helper holds the native interface
@@ -64,6 +66,31 @@ public class Objects implements mwIConnectionPoint
 	{
 		// Pass the cookie returned by mwAdvise.
 		return cl4jni.mwUnadvise(Cookie);
+	}
+
+	public void IObjects_Remove(int Index)
+	{
+		cl4jni.mwf4jni118(Index);
+	}
+
+	public IObject IObjects_Item(Variant Index)
+	{
+		return cl4jni.mwf4jni119(Index);
+	}
+
+	public void IObjects_AddObj(Dispatch pObj)
+	{
+		cl4jni.mwf4jni120(pObj);
+	}
+
+	public IConstraints IObjects_GetErrors(int ReportType)
+	{
+		return cl4jni.mwf4jni121(ReportType);
+	}
+
+	public IConstraints IObjects_GetDrcs(int ReportType)
+	{
+		return cl4jni.mwf4jni122(ReportType);
 	}
 
 }

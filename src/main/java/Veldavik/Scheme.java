@@ -4,7 +4,7 @@ import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Scheme CoClass.
 */
-public class Scheme implements mwIConnectionPoint
+public class Scheme implements IScheme, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper, and the wrapper holds no other state.

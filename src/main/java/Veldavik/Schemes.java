@@ -4,7 +4,7 @@ import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Schemes CoClass.
 */
-public class Schemes implements mwIConnectionPoint
+public class Schemes implements ISchemes, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper, and the wrapper holds no other state.
@@ -63,6 +63,31 @@ public class Schemes implements mwIConnectionPoint
 	{
 		// Pass the cookie returned by mwAdvise.
 		return cl4jni.mwUnadvise(Cookie);
+	}
+
+	public char ISchemes_CreateScheme(String Scheme)
+	{
+		return cl4jni.mwf4jni352(Scheme);
+	}
+
+	public char ISchemes_CopyScheme(String SourceScheme, String DestinationScheme)
+	{
+		return cl4jni.mwf4jni353(SourceScheme, DestinationScheme);
+	}
+
+	public char ISchemes_DeleteScheme(String Scheme)
+	{
+		return cl4jni.mwf4jni354(Scheme);
+	}
+
+	public char ISchemes_RenameScheme(String OldSchemeName, String NewSchemeName)
+	{
+		return cl4jni.mwf4jni355(OldSchemeName, NewSchemeName);
+	}
+
+	public void ISchemes_AddScheme(IScheme pScheme)
+	{
+		cl4jni.mwf4jni356(pScheme);
 	}
 
 }

@@ -1,10 +1,11 @@
 package Veldavik;
 
+import com.jacob.com.Dispatch;
 import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Sheet CoClass.
 */
-public class Sheet implements mwIConnectionPoint
+public class Sheet implements ISheet, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper, and the wrapper holds no other state.
@@ -63,6 +64,56 @@ public class Sheet implements mwIConnectionPoint
 	{
 		// Pass the cookie returned by mwAdvise.
 		return cl4jni.mwUnadvise(Cookie);
+	}
+
+	public IObject ISheet_FindObject(String pstrObjName)
+	{
+		return cl4jni.mwf4jni108(pstrObjName);
+	}
+
+	public IObjects ISheet_FindObjects(String pstrObjectType)
+	{
+		return cl4jni.mwf4jni109(pstrObjectType);
+	}
+
+	public char ISheet_Export(String DesignFile, int FormatId, int Options)
+	{
+		return cl4jni.mwf4jni110(DesignFile, FormatId, Options);
+	}
+
+	public Dispatch ISheet_AddObject(String pstrObjName, String pstrObjType, String pstrLevel)
+	{
+		return cl4jni.mwf4jni111(pstrObjName, pstrObjType, pstrLevel);
+	}
+
+	public void ISheet_DeleteObject(String pstrObjName)
+	{
+		cl4jni.mwf4jni112(pstrObjName);
+	}
+
+	public IObjects ISheet_GetObjectsAtLevel(String pstrLevelName)
+	{
+		return cl4jni.mwf4jni113(pstrLevelName);
+	}
+
+	public IObject ISheet_GetObjectAtLevel(String pstrObjName, String pstrLevel)
+	{
+		return cl4jni.mwf4jni114(pstrObjName, pstrLevel);
+	}
+
+	public char ISheet_Load()
+	{
+		return cl4jni.mwf4jni115();
+	}
+
+	public IConstraints ISheet_Errors(int Options)
+	{
+		return cl4jni.mwf4jni116(Options);
+	}
+
+	public IConstraints ISheet_Drcs(int Options)
+	{
+		return cl4jni.mwf4jni117(Options);
 	}
 
 }

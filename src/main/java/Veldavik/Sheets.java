@@ -1,10 +1,11 @@
 package Veldavik;
 
+import com.jacob.com.Variant;
 import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Sheets CoClass.
 */
-public class Sheets implements mwIConnectionPoint
+public class Sheets implements ISheets, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper. The helper frees the native interface in its
@@ -63,6 +64,16 @@ public class Sheets implements mwIConnectionPoint
 	{
 		// Pass the cookie returned by mwAdvise.
 		return cl4jni.mwUnadvise(Cookie);
+	}
+
+	public void ISheets_Remove(int Index)
+	{
+		cl4jni.mwf4jni125(Index);
+	}
+
+	public ISheet ISheets_Item(Variant Index)
+	{
+		return cl4jni.mwf4jni126(Index);
 	}
 
 }

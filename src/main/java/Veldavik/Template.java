@@ -4,7 +4,7 @@ import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Template CoClass.
 */
-public class Template implements mwIConnectionPoint
+public class Template implements ITemplate, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper, and the wrapper holds no other state.

@@ -1,10 +1,11 @@
 package Veldavik;
 
+import com.jacob.com.Dispatch;
 import com.jacob.com.mwIConnectionPoint;
 
 /** Java wrapper class for Templates CoClass.
 */
-public class Templates implements mwIConnectionPoint
+public class Templates implements ITemplates, mwIConnectionPoint
 {
 	/**
 	 * Every call on this wrapper goes to this helper, and the wrapper holds no other state.
@@ -63,6 +64,36 @@ public class Templates implements mwIConnectionPoint
 	{
 		// Pass the cookie returned by mwAdvise.
 		return cl4jni.mwUnadvise(Cookie);
+	}
+
+	public Dispatch ITemplates_CreateTemplate(String ObjName, String TemplName)
+	{
+		return cl4jni.mwf4jni362(ObjName, TemplName);
+	}
+
+	public int ITemplates_DeleteTemplate(String pstrSchemeName)
+	{
+		return cl4jni.mwf4jni363(pstrSchemeName);
+	}
+
+	public int ITemplates_ApplyTemplate(String pRefObject, String TemplName, int SetType)
+	{
+		return cl4jni.mwf4jni364(pRefObject, TemplName, SetType);
+	}
+
+	public int ITemplates_ClearTemplate(String pstrObjectName)
+	{
+		return cl4jni.mwf4jni365(pstrObjectName);
+	}
+
+	public int ITemplates_TestTemplate(String pRefObject, String TemplName)
+	{
+		return cl4jni.mwf4jni366(pRefObject, TemplName);
+	}
+
+	public void ITemplates_AddTemplate(ITemplate pTemplate)
+	{
+		cl4jni.mwf4jni367(pTemplate);
 	}
 
 }
