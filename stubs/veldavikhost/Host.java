@@ -26,7 +26,7 @@ public final class Host {
 	private static long lastCookie;
 	/** Live advises: cookie to the interface pointer it was advised on. */
 	private static final Map<Long, Long> advised = new HashMap<>();
-	/** Properties: "pointer getter-number name" to the value set. */
+	/** Properties: propertyKey to the value set. */
 	private static final Map<String, Object> properties = new HashMap<>();
 	private static final List<String> journal = new ArrayList<>();
 
@@ -86,16 +86,21 @@ public final class Host {
 			return advised.remove(args[0], pointer) ? 0L : NO_CONNECTION;
 		}
 		if (name.startsWith("setmwf4jni")) {
-			properties.put(pointer + " " + (Integer.parseInt(name.substring(10)) - 1) + " " + args[0], args[1]);
+			properties.put(propertyKey(pointer, Integer.parseInt(name.substring(10)) - 1, args[0]), args[1]);
 			return null;
 		}
 		if (name.startsWith("getmwf4jni")) {
-			String key = pointer + " " + name.substring(10) + " " + args[0];
+			String key = propertyKey(pointer, Integer.parseInt(name.substring(10)), args[0]);
 			if (properties.containsKey(key)) {
 				return properties.get(key);
 			}
 		}
 		return byType(method, args);
+	}
+
+	/** A property is kept under its interface pointer, the number of its getter and its name. */
+	private static String propertyKey(long pointer, int getter, Object name) {
+		return pointer + " " + getter + " " + name;
 	}
 
 	private static Object byType(Method method, Object[] args) throws ReflectiveOperationException {
