@@ -55,25 +55,25 @@ public class mwJNIClass47 {
         init(newuserinterface, strModuleName);
     }
 
-    public native IObject mwf4jni108(String cmsName);
+    public native IObject mwf4jni108(String pstrObjName);
 
-    public native IObjects mwf4jni109(String cmsName);
+    public native IObjects mwf4jni109(String pstrObjectType);
 
-    public native char mwf4jni110(String cmsNames, int flags, int oninv);
+    public native char mwf4jni110(String DesignFile, int FormatId, int Options);
 
-    public native Dispatch mwf4jni111(String val, String cmsName, String property);
+    public native Dispatch mwf4jni111(String pstrObjName, String pstrObjType, String pstrLevel);
 
-    public native void mwf4jni112(String cmsName);
+    public native void mwf4jni112(String pstrObjName);
 
-    public native IObjects mwf4jni113(String quals);
+    public native IObjects mwf4jni113(String pstrLevelName);
 
-    public native IObject mwf4jni114(String code, String qual);
+    public native IObject mwf4jni114(String pstrObjName, String pstrLevel);
 
     public native char mwf4jni115();
 
-    public native IConstraints mwf4jni116(int oninv);
+    public native IConstraints mwf4jni116(int Options);
 
-    public native IConstraints mwf4jni117(int qual);
+    public native IConstraints mwf4jni117(int Options);
 
     /**
      * Returns a long cookie. Keep it and pass the same value to mwUnadvise.

@@ -53,39 +53,39 @@ public class mwJNIClass48 {
         init(newuserinterface, strModuleName);
     }
 
-    public native String mwf4jni93(int qual);
+    public native String mwf4jni93(int Index);
 
     public native char mwf4jni94();
 
-    public native int mwf4jni95(int qual);
+    public native int mwf4jni95(int Index);
 
-    public native float mwf4jni96(int qual);
+    public native float mwf4jni96(int Index);
 
-    public native double mwf4jni97(int qual);
+    public native double mwf4jni97(int Index);
 
     /**
      * The char results of these setters come straight from native code. No Java check is made on
      * them.
      */
-    public native char mwf4jni98(String pValue, int qual);
+    public native char mwf4jni98(String Value, int Index);
 
-    public native char mwf4jni99(int pValue);
+    public native char mwf4jni99(int Value);
 
-    public native char mwf4jni100(int qual, int pValue);
+    public native char mwf4jni100(int Value, int Index);
 
-    public native char mwf4jni101(float pValue, int qual);
+    public native char mwf4jni101(float Value, int Index);
 
-    public native char mwf4jni102(double pValue, int qual);
+    public native char mwf4jni102(double Value, int Index);
 
     public native String mwf4jni103();
 
     public native Dispatch mwf4jni104();
 
-    public native char mwf4jni105(String cmsName);
+    public native char mwf4jni105(String pstrString);
 
-    public native int mwf4jni106(String property, int val);
+    public native int mwf4jni106(String pString, int radix);
 
-    public native double mwf4jni107(String property, int val);
+    public native double mwf4jni107(String pString, int Language);
 
     /**
      * The cookie returned here is what mwUnadvise expects later.

@@ -51,11 +51,11 @@ public class mwJNIClass49 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni90(int oninv);
+    public native void mwf4jni90(int Index);
 
-    public native IConstraint mwf4jni91(Variant qual);
+    public native IConstraint mwf4jni91(Variant Index);
 
-    public native void mwf4jni92(IConstraint pItem);
+    public native void mwf4jni92(IConstraint pConstraint);
 
     public native long mwAdvise(Object pObject, String strModuleName);
 

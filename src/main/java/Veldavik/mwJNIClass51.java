@@ -51,9 +51,9 @@ public class mwJNIClass51 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni123(int oninv);
+    public native void mwf4jni123(int Index);
 
-    public native IColumn mwf4jni124(Variant index);
+    public native IColumn mwf4jni124(Variant Index);
 
     /**
      * Keep the returned cookie for mwUnadvise.

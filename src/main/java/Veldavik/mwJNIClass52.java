@@ -52,56 +52,56 @@ public class mwJNIClass52 {
         init(newuserinterface, strModuleName);
     }
 
-    public native char mwf4jni372(String option);
+    public native char mwf4jni372(String script);
 
-    public native char mwf4jni373(String option);
+    public native char mwf4jni373(String script);
 
-    public native char mwf4jni374(String option);
+    public native char mwf4jni374(String script);
 
-    public native char mwf4jni375(String option);
+    public native char mwf4jni375(String script);
 
-    public native char mwf4jni376(int option, String option2);
+    public native char mwf4jni376(int response, String script);
 
-    public native char mwf4jni377(String netlist);
+    public native char mwf4jni377(String script);
 
-    public native char mwf4jni378(String netlist);
+    public native char mwf4jni378(String script);
 
-    public native char mwf4jni379(int option, String option2);
+    public native char mwf4jni379(int response, String script);
 
-    public native char mwf4jni380(String option);
+    public native char mwf4jni380(String script);
 
-    public native char mwf4jni381(String option);
+    public native char mwf4jni381(String script);
 
-    public native char mwf4jni382(int mode, String netlist);
+    public native char mwf4jni382(int response, String script);
 
-    public native char mwf4jni383(int mode);
+    public native char mwf4jni383(int flags);
 
     public native Dispatch mwf4jni384();
 
     /**
      * getmwf4jni385 and setmwf4jni386 share a String key; the value travels as a Variant.
      */
-    public native Variant getmwf4jni385(String option);
+    public native Variant getmwf4jni385(String name);
 
-    public native void setmwf4jni386(String option, Variant option2);
+    public native void setmwf4jni386(String name, Variant newVal);
 
-    public native mw__MIDL___MIDL_itf_veldavik_0000_0004 mwf4jni387(String netlist);
+    public native mw__MIDL___MIDL_itf_veldavik_0000_0004 mwf4jni387(String name);
 
     public native Dispatch mwf4jni388();
 
     /**
      * getmwf4jni389 and setmwf4jni390 are the same pattern with String values.
      */
-    public native String getmwf4jni389(String option);
+    public native String getmwf4jni389(String name);
 
-    public native void setmwf4jni390(String option, String option2);
+    public native void setmwf4jni390(String name, String newVal);
 
     /**
      * Takes an ICeObjectDefs object, which this package wraps in mwJNIClass55.
      */
-    public native char mwf4jni391(String option, ICeObjectDefs module);
+    public native char mwf4jni391(String script, ICeObjectDefs ceobjects);
 
-    public native void mwf4jni392(String mode);
+    public native void mwf4jni392(String what);
 
     /**
      * Returns a cookie to hand back to mwUnadvise.

@@ -50,56 +50,56 @@ public class mwJNIClass53 {
         init(newuserinterface, strModuleName);
     }
 
-    public native char mwf4jni127(String option, String module);
+    public native char mwf4jni127(String UnitId, String Version);
 
-    public native char mwf4jni128(String module, int a_option);
+    public native char mwf4jni128(String SessionName, int SessionId);
 
-    public native char mwf4jni129(String module, int a_option);
+    public native char mwf4jni129(String UnitId, int Version);
 
-    public native char mwf4jni130(int a_option, String module);
+    public native char mwf4jni130(int SessionId, String SessionName);
 
-    public native char mwf4jni131(String module);
+    public native char mwf4jni131(String UnitId);
 
-    public native char mwf4jni132(String module, String a_option, String a_module);
+    public native char mwf4jni132(String Name, String Type, String InSituFeat);
 
-    public native char mwf4jni133(String pCmdLine);
+    public native char mwf4jni133(String Type);
 
-    public native char mwf4jni134(String module);
+    public native char mwf4jni134(String Name);
 
     /**
      * The only call here that returns a wrapped object, an ICmsAdapter, rather than a char.
      */
-    public native ICmsAdapter mwf4jni135(String pCmdLine);
+    public native ICmsAdapter mwf4jni135(String Name);
 
-    public native char mwf4jni270(String module, String a_option);
+    public native char mwf4jni270(String AdapterName, String Version);
 
-    public native char mwf4jni271(String pCmdLine, String a_option);
+    public native char mwf4jni271(String AdapterName, String Version);
 
-    public native char mwf4jni272(String module, String pCmdLine);
+    public native char mwf4jni272(String AdapterName, String Version);
 
-    public native char mwf4jni273(String a_option, String a_module);
+    public native char mwf4jni273(String AdapterName, String Version);
 
     /**
      * Argument order differs between these overloads-in-shape. Match each signature exactly,
      * because the native side binds by position.
      */
-    public native char mwf4jni274(String pCmdLine, int a_module, String option);
+    public native char mwf4jni274(String AdapterName, int Options, String Version);
 
-    public native char mwf4jni275(String a_module, String a_option);
+    public native char mwf4jni275(String AdapterName, String Version);
 
-    public native char mwf4jni276(String module, String pCmdLine);
+    public native char mwf4jni276(String AdapterName, String Version);
 
-    public native char mwf4jni277(String module, int pCmdLine, String a_option);
+    public native char mwf4jni277(String AdapterName, int Options, String Version);
 
-    public native char mwf4jni278(String pCmdLine, String a_module);
+    public native char mwf4jni278(String AdapterName, String Version);
 
-    public native char mwf4jni279(String pCmdLine, String module);
+    public native char mwf4jni279(String AdapterName, String Version);
 
-    public native char mwf4jni280(String pCmdLine, int module, String param);
+    public native char mwf4jni280(String AdapterName, int Options, String Version);
 
-    public native char mwf4jni281(String module, int a_module);
+    public native char mwf4jni281(String AdapterName, int Version);
 
-    public native char mwf4jni282(String pCmdLine, String a_module);
+    public native char mwf4jni282(String Name, String Version);
 
     /**
      * Pass the returned cookie to mwUnadvise to undo the advise.

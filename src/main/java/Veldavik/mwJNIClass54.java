@@ -49,12 +49,12 @@ public class mwJNIClass54 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni393(int mode, int a_mode);
+    public native void mwf4jni393(int proc, int kill);
 
     /**
      * Takes a generated MIDL enum wrapper type and returns an int.
      */
-    public native int mwf4jni394(mw__MIDL___MIDL_itf_veldavik_0000_0003 module, String option);
+    public native int mwf4jni394(mw__MIDL___MIDL_itf_veldavik_0000_0003 type, String message);
 
     public native long mwAdvise(Object pObject, String strModuleName);
 

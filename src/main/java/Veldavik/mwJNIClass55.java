@@ -56,67 +56,67 @@ public class mwJNIClass55 {
 
     public native int mwf4jni288();
 
-    public native char mwf4jni289(String property, String index);
+    public native char mwf4jni289(String Target, String Name);
 
-    public native char mwf4jni290(int index);
+    public native char mwf4jni290(int flags);
 
-    public native char mwf4jni291(int index);
+    public native char mwf4jni291(int flags);
 
-    public native char mwf4jni292(String value, String option);
+    public native char mwf4jni292(String CnsFile, String UserId);
 
-    public native char mwf4jni293(String index);
+    public native char mwf4jni293(String FileName);
 
-    public native char mwf4jni294(String defkey, Variant index);
+    public native char mwf4jni294(String UserId, Variant value);
 
     public native char mwf4jni295();
 
-    public native char mwf4jni296(String defkey);
+    public native char mwf4jni296(String ConstraintsFile);
 
     /**
      * Six arguments with several ints of the same type. A swapped argument still compiles, so keep
      * the order exactly.
      */
-    public native char mwf4jni297(String value, String index, int form, int row, int col, int format);
+    public native char mwf4jni297(String ConstraintsFile, String UserId, int flags_a, int flags_b, int flags_c, int flags_d);
 
     /**
      * Seven arguments, the last four ints. The same ordering care applies.
      */
-    public native char mwf4jni298(String defkey, String option, int defname, int row, int col, int format, int sheet);
+    public native char mwf4jni298(String Filename, String UserId, int flags_a, int flags_b, int flags_c, int flags_d, int flags_e);
 
     public native Dispatch mwf4jni299();
 
-    public native String mwf4jni300(String value);
+    public native String mwf4jni300(String Name);
 
-    public native int mwf4jni301(String property, String option);
+    public native int mwf4jni301(String Name, String Value);
 
     public native Dispatch mwf4jni302();
 
-    public native String mwf4jni303(String value);
+    public native String mwf4jni303(String Name);
 
-    public native int mwf4jni304(String value, String defkey);
+    public native int mwf4jni304(String Name, String Value);
 
     public native Dispatch mwf4jni305();
 
     public native Dispatch mwf4jni306();
 
-    public native String mwf4jni307(String property);
+    public native String mwf4jni307(String Name);
 
-    public native int mwf4jni308(String value, String property);
+    public native int mwf4jni308(String Name, String Value);
 
     public native Dispatch mwf4jni309();
 
-    public native String mwf4jni310(String defkey);
+    public native String mwf4jni310(String Name);
 
-    public native int mwf4jni311(String defkey, String property);
+    public native int mwf4jni311(String Name, String Value);
 
     /**
      * Four String arguments. Order errors are not caught by the compiler.
      */
-    public native char mwf4jni312(String property, String value, String defname, String defkey);
+    public native char mwf4jni312(String Email, String Pwd, String Company, String Country);
 
-    public native String mwf4jni313(String value);
+    public native String mwf4jni313(String FileName);
 
-    public native char mwf4jni314(String property);
+    public native char mwf4jni314(String FileName);
 
     /**
      * Keep the cookie for mwUnadvise.

@@ -51,16 +51,16 @@ public class mwJNIClass57 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni348(int oninv);
+    public native void mwf4jni348(int Index);
 
     /**
      * The index is a Variant, so its interpretation is left to native code.
      */
-    public native ICmsPin mwf4jni349(Variant index);
+    public native ICmsPin mwf4jni349(Variant Index);
 
     public native void mwf4jni350();
 
-    public native void mwf4jni351(ICmsPin item);
+    public native void mwf4jni351(ICmsPin pPin);
 
     public native long mwAdvise(Object pObject, String strModuleName);
 

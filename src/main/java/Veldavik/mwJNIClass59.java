@@ -51,7 +51,7 @@ public class mwJNIClass59 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni368(int qual);
+    public native void mwf4jni368(int index);
 
     /**
      * The Variant index is passed through to native code unchecked.
@@ -60,7 +60,7 @@ public class mwJNIClass59 {
 
     public native void mwf4jni370();
 
-    public native void mwf4jni371(ICmsComp item);
+    public native void mwf4jni371(ICmsComp Comp);
 
     public native long mwAdvise(Object pObject, String strModuleName);
 

@@ -49,16 +49,16 @@ public class mwJNIClass61 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni283(int option, int a_option);
+    public native void mwf4jni283(int pId, int MsgProc);
 
-    public native void mwf4jni284(String module, String a_option);
+    public native void mwf4jni284(String Filename, String PathOrId);
 
     /**
      * Two arguments of the same type, so swapping them still compiles. Keep the order.
      */
-    public native char mwf4jni285(ICeObjectDefs pCmdLine, ICeObjectDefs a_option);
+    public native char mwf4jni285(ICeObjectDefs AsdmObjDefs, ICeObjectDefs PcbDesign);
 
-    public native void mwf4jni286(int a_option);
+    public native void mwf4jni286(int Flags);
 
     /**
      * Returns the cookie that mwUnadvise expects.

@@ -51,7 +51,7 @@ public class mwJNIClass62 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni344(int oninv);
+    public native void mwf4jni344(int index);
 
     /**
      * The Variant index is handled entirely in native code.
@@ -60,7 +60,7 @@ public class mwJNIClass62 {
 
     public native void mwf4jni346();
 
-    public native void mwf4jni347(ICmsNet item);
+    public native void mwf4jni347(ICmsNet Net);
 
     public native long mwAdvise(Object pObject, String strModuleName);
 

@@ -51,25 +51,25 @@ public class mwJNIClass63 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni327(int row);
+    public native void mwf4jni327(int index);
 
     public native IClass mwf4jni328(Variant index);
 
     public native void mwf4jni329();
 
-    public native IClass mwf4jni330(String opt, String par);
+    public native IClass mwf4jni330(String ClassName, String ClassPath);
 
-    public native char mwf4jni331(String opt);
+    public native char mwf4jni331(String classname);
 
     /**
      * mwf4jni332 and mwf4jni333 share the same two-String shape. Check the name when calling,
      * because the compiler cannot tell them apart by type.
      */
-    public native char mwf4jni332(String first, String second);
+    public native char mwf4jni332(String ClassName, String NewClassName);
 
-    public native char mwf4jni333(String first, String second);
+    public native char mwf4jni333(String ClassName, String ClassPath);
 
-    public native void mwf4jni334(IClass item);
+    public native void mwf4jni334(IClass Class);
 
     /**
      * Keep the cookie for mwUnadvise.

@@ -51,21 +51,17 @@ public class mwJNIClass64 {
 
     public native char mwf4jni335();
 
-    public native char mwf4jni336(String option);
+    public native char mwf4jni336(String NewName);
 
-    public native char mwf4jni337(String value);
+    public native char mwf4jni337(String Path);
 
-    public native char mwf4jni338(String key);
+    public native char mwf4jni338(String NetName);
 
-    public native char mwf4jni339(ICmsNets option);
+    public native char mwf4jni339(ICmsNets Nets);
 
-    /**
-     * mwf4jni340 takes a String and mwf4jni341 an ICmsNets, even though both parameters are named
-     * path.
-     */
-    public native char mwf4jni340(String path);
+    public native char mwf4jni340(String NetName);
 
-    public native char mwf4jni341(ICmsNets path);
+    public native char mwf4jni341(ICmsNets Nets);
 
     public native char mwf4jni342();
 

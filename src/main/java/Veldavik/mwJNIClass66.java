@@ -51,18 +51,18 @@ public class mwJNIClass66 {
         init(newuserinterface, strModuleName);
     }
 
-    public native void mwf4jni357(int qual);
+    public native void mwf4jni357(int Index);
 
     /**
      * The Variant index is interpreted by native code.
      */
-    public native IDiffPair mwf4jni358(Variant index);
+    public native IDiffPair mwf4jni358(Variant Index);
 
     public native void mwf4jni359();
 
-    public native IDiffPair mwf4jni360(String opt, String par);
+    public native IDiffPair mwf4jni360(String PosName, String NegName);
 
-    public native char mwf4jni361(String opt);
+    public native char mwf4jni361(String pName);
 
     /**
      * Returns a cookie for mwUnadvise.

@@ -53,15 +53,15 @@ public class mwJNIClass67
     }
 
     // ISchemes methods
-    public native char mwf4jni352(String sName);
+    public native char mwf4jni352(String Scheme);
 
-    public native char mwf4jni353(String newVal, String sName);
+    public native char mwf4jni353(String SourceScheme, String DestinationScheme);
 
-    public native char mwf4jni354(String sSchemeName);
+    public native char mwf4jni354(String Scheme);
 
-    public native char mwf4jni355(String sSchemeName, String sNewSchemeName);
+    public native char mwf4jni355(String OldSchemeName, String NewSchemeName);
 
-    public native void mwf4jni356(IScheme ppIScheme);
+    public native void mwf4jni356(IScheme pScheme);
 
     //Event advise methods
     public native long mwAdvise(Object ppDispatch, String sId);

@@ -54,17 +54,17 @@ public class mwJNIClass69
     }
 
     // ITemplates methods
-    public native Dispatch mwf4jni362(String vTemplate, String sTemplateName);
+    public native Dispatch mwf4jni362(String ObjName, String TemplName);
 
-    public native int mwf4jni363(String sTemplate);
+    public native int mwf4jni363(String pstrSchemeName);
 
-    public native int mwf4jni364(String value, String sTemplate, int attribute);
+    public native int mwf4jni364(String pRefObject, String TemplName, int SetType);
 
-    public native int mwf4jni365(String sTemplate);
+    public native int mwf4jni365(String pstrObjectName);
 
-    public native int mwf4jni366(String sTemplate, String attribute);
+    public native int mwf4jni366(String pRefObject, String TemplName);
 
-    public native void mwf4jni367(ITemplate ppITemplate);
+    public native void mwf4jni367(ITemplate pTemplate);
 
     // Event advise methods
     public native long mwAdvise(Object ppDispatch, String sId);

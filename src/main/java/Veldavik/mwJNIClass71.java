@@ -53,33 +53,33 @@ public class mwJNIClass71
 
     /// IDesign methods
 
-    public native String mwf4jni315(String sPropertyName, short bTemplates);
+    public native String mwf4jni315(String pName, short OldChar);
 
     /**
      * This method and the next share a signature, so callers must pick the number, not the
      * argument type.
      */
-    public native IClass mwf4jni316(String sClassName);
+    public native IClass mwf4jni316(String pName);
 
-    public native IClass mwf4jni317(String sClassName);
+    public native IClass mwf4jni317(String pName);
 
     public native Dispatch mwf4jni318();
 
     public native Dispatch mwf4jni319();
 
-    public native String mwf4jni320(String bSubDesign);
+    public native String mwf4jni320(String ConstantName);
 
-    public native ICmsComp mwf4jni321(String sComponentName);
+    public native ICmsComp mwf4jni321(String pName);
 
-    public native ICmsNet mwf4jni322(String sNetName);
+    public native ICmsNet mwf4jni322(String pName);
 
-    public native ICmsNet mwf4jni323(String sNetID);
+    public native ICmsNet mwf4jni323(String pName);
 
-    public native IDiffPair mwf4jni324(String sPairName);
+    public native IDiffPair mwf4jni324(String pName);
 
     public native Dispatch mwf4jni325();
 
-    public native ICmsNets mwf4jni326(String sNetCategory);
+    public native ICmsNets mwf4jni326(String pName);
 
     //Event advise methods
     public native long mwAdvise(Object ppDispatch, String sId);
