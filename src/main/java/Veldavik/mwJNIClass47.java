@@ -18,7 +18,7 @@ public class mwJNIClass47 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Ties the native release to garbage collection. When it runs depends on the collector, so it
@@ -51,8 +51,8 @@ public class mwJNIClass47 {
      * Unlike the other constructors, this one leaves the field alone and lets init set up the
      * instance from the given value.
      */
-    public mwJNIClass47(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass47(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native IObject mwf4jni108(String pstrObjName);
@@ -78,7 +78,7 @@ public class mwJNIClass47 {
     /**
      * Returns a long cookie. Keep it and pass the same value to mwUnadvise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -17,7 +17,7 @@ public class mwJNIClass48 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release is tied to finalization, so it runs only if and when the collector finalizes this
@@ -47,10 +47,10 @@ public class mwJNIClass48 {
     }
 
     /**
-     * The field is not zeroed here. init receives the value and module name directly.
+     * The field is not zeroed here. init receives the value and iid string directly.
      */
-    public mwJNIClass48(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass48(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native String mwf4jni93(int Index);
@@ -90,7 +90,7 @@ public class mwJNIClass48 {
     /**
      * The cookie returned here is what mwUnadvise expects later.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

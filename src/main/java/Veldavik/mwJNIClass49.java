@@ -16,7 +16,7 @@ public class mwJNIClass49 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer calls release. Timing follows the garbage collector.
@@ -47,8 +47,8 @@ public class mwJNIClass49 {
     /**
      * Wraps an existing value through init, without the zeroing step.
      */
-    public mwJNIClass49(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass49(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni90(int Index);
@@ -57,7 +57,7 @@ public class mwJNIClass49 {
 
     public native void mwf4jni92(IConstraint pConstraint);
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

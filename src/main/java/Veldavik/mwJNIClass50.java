@@ -14,7 +14,7 @@ public class mwJNIClass50 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Native release happens at finalization, whose timing the collector decides.
@@ -45,11 +45,11 @@ public class mwJNIClass50 {
     /**
      * init takes over an existing value; the field is not zeroed first.
      */
-    public mwJNIClass50(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass50(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

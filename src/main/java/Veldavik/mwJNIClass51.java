@@ -16,7 +16,7 @@ public class mwJNIClass51 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release runs from the finalizer, if the collector ever finalizes the object.
@@ -47,8 +47,8 @@ public class mwJNIClass51 {
     /**
      * Wraps a given value via init, with no zeroing step.
      */
-    public mwJNIClass51(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass51(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni123(int Index);
@@ -58,7 +58,7 @@ public class mwJNIClass51 {
     /**
      * Keep the returned cookie for mwUnadvise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -17,7 +17,7 @@ public class mwJNIClass52 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer calls release. Collector timing decides when.
@@ -48,8 +48,8 @@ public class mwJNIClass52 {
     /**
      * Uses init with an existing value; the field is not zeroed here.
      */
-    public mwJNIClass52(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass52(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native char mwf4jni372(String script);
@@ -106,7 +106,7 @@ public class mwJNIClass52 {
     /**
      * Returns a cookie to hand back to mwUnadvise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -15,7 +15,7 @@ public class mwJNIClass53 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release is left to finalization, whose timing the collector decides.
@@ -46,8 +46,8 @@ public class mwJNIClass53 {
     /**
      * Wraps an existing value through init; there is no zeroing step.
      */
-    public mwJNIClass53(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass53(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native char mwf4jni127(String UnitId, String Version);
@@ -104,7 +104,7 @@ public class mwJNIClass53 {
     /**
      * Pass the returned cookie to mwUnadvise to undo the advise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -14,7 +14,7 @@ public class mwJNIClass54 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer triggers the native release.
@@ -45,8 +45,8 @@ public class mwJNIClass54 {
     /**
      * init wraps the given value; the field is not zeroed.
      */
-    public mwJNIClass54(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass54(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni393(int proc, int kill);
@@ -56,7 +56,7 @@ public class mwJNIClass54 {
      */
     public native int mwf4jni394(mw__MIDL___MIDL_itf_veldavik_0000_0003 type, String message);
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -17,7 +17,7 @@ public class mwJNIClass55 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release runs only when the collector finalizes this object.
@@ -48,8 +48,8 @@ public class mwJNIClass55 {
     /**
      * Wraps an existing value with init, without zeroing.
      */
-    public mwJNIClass55(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass55(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native int mwf4jni287();
@@ -121,7 +121,7 @@ public class mwJNIClass55 {
     /**
      * Keep the cookie for mwUnadvise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -14,7 +14,7 @@ public class mwJNIClass56 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Native release is tied to finalization.
@@ -45,11 +45,11 @@ public class mwJNIClass56 {
     /**
      * init sets up the instance from the given value; no zeroing.
      */
-    public mwJNIClass56(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass56(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

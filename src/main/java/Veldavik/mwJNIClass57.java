@@ -16,7 +16,7 @@ public class mwJNIClass57 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer calls release, if and when collection finalizes the object.
@@ -47,8 +47,8 @@ public class mwJNIClass57 {
     /**
      * Wraps an existing value via init.
      */
-    public mwJNIClass57(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass57(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni348(int Index);
@@ -62,7 +62,7 @@ public class mwJNIClass57 {
 
     public native void mwf4jni351(ICmsPin pPin);
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

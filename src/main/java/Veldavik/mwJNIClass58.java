@@ -14,7 +14,7 @@ public class mwJNIClass58 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release runs from the finalizer.
@@ -45,11 +45,11 @@ public class mwJNIClass58 {
     /**
      * init wraps the provided value; no zeroing.
      */
-    public mwJNIClass58(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass58(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

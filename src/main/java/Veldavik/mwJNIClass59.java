@@ -16,7 +16,7 @@ public class mwJNIClass59 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release is tied to finalization timing.
@@ -47,8 +47,8 @@ public class mwJNIClass59 {
     /**
      * Wraps an existing value through init.
      */
-    public mwJNIClass59(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass59(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni368(int index);
@@ -62,7 +62,7 @@ public class mwJNIClass59 {
 
     public native void mwf4jni371(ICmsComp Comp);
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -14,7 +14,7 @@ public class mwJNIClass60 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer calls the native release.
@@ -45,11 +45,11 @@ public class mwJNIClass60 {
     /**
      * init wraps the given value without zeroing.
      */
-    public mwJNIClass60(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass60(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -14,7 +14,7 @@ public class mwJNIClass61 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release happens only when the collector finalizes this object.
@@ -45,8 +45,8 @@ public class mwJNIClass61 {
     /**
      * Wraps an existing value via init.
      */
-    public mwJNIClass61(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass61(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni283(int pId, int MsgProc);
@@ -63,7 +63,7 @@ public class mwJNIClass61 {
     /**
      * Returns the cookie that mwUnadvise expects.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -16,7 +16,7 @@ public class mwJNIClass62 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer triggers release.
@@ -47,8 +47,8 @@ public class mwJNIClass62 {
     /**
      * init wraps an existing value; the field is not zeroed.
      */
-    public mwJNIClass62(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass62(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni344(int index);
@@ -62,7 +62,7 @@ public class mwJNIClass62 {
 
     public native void mwf4jni347(ICmsNet Net);
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -16,7 +16,7 @@ public class mwJNIClass63 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release is tied to finalization, so its timing is unpredictable.
@@ -47,8 +47,8 @@ public class mwJNIClass63 {
     /**
      * Wraps an existing value via init, with no zeroing.
      */
-    public mwJNIClass63(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass63(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni327(int index);
@@ -74,7 +74,7 @@ public class mwJNIClass63 {
     /**
      * Keep the cookie for mwUnadvise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -14,7 +14,7 @@ public class mwJNIClass64 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * The finalizer calls release.
@@ -45,8 +45,8 @@ public class mwJNIClass64 {
     /**
      * Wraps the given value through init.
      */
-    public mwJNIClass64(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass64(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native char mwf4jni335();
@@ -67,7 +67,7 @@ public class mwJNIClass64 {
 
     public native char mwf4jni343();
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

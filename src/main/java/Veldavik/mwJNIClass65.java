@@ -14,7 +14,7 @@ public class mwJNIClass65 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Native release runs at finalization.
@@ -45,11 +45,11 @@ public class mwJNIClass65 {
     /**
      * init wraps an existing value; no zeroing.
      */
-    public mwJNIClass65(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass65(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

@@ -16,7 +16,7 @@ public class mwJNIClass66 {
         mwjloader.DlLoad("jip_VeldaVik");
     }
 
-    public native void init(long pInterface, String strModuleName);
+    public native void init(long pInterface, String iidString);
 
     /**
      * Release depends on the collector finalizing the object.
@@ -47,8 +47,8 @@ public class mwJNIClass66 {
     /**
      * Wraps a given value via init, without zeroing.
      */
-    public mwJNIClass66(long newuserinterface, String strModuleName) {
-        init(newuserinterface, strModuleName);
+    public mwJNIClass66(long pInterface, String iidString) {
+        init(pInterface, iidString);
     }
 
     public native void mwf4jni357(int Index);
@@ -67,7 +67,7 @@ public class mwJNIClass66 {
     /**
      * Returns a cookie for mwUnadvise.
      */
-    public native long mwAdvise(Object pObject, String strModuleName);
+    public native long mwAdvise(Object pObject, String iidString);
 
     public native long mwUnadvise(long dwCookie);
 }

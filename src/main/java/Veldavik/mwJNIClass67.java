@@ -14,7 +14,7 @@ public class mwJNIClass67
     public long m_pInterfaceISchemes;
 
     //Interface initialization
-    public native void init (long pIn, String sType);
+    public native void init (long pInterface, String iidString);
 
     //Destructor
     protected void finalize()
@@ -45,11 +45,11 @@ public class mwJNIClass67
         createInstanceRemote(sHost);
     }
 
-    public mwJNIClass67(long pIn, String sType)
+    public mwJNIClass67(long pInterface, String iidString)
     {
         // Unlike the other constructors, the pointer field is not zeroed here; the native init is
-        // left to set it from pIn.
-        init(pIn, sType);
+        // left to set it from pInterface.
+        init(pInterface, iidString);
     }
 
     // ISchemes methods
@@ -64,7 +64,7 @@ public class mwJNIClass67
     public native void mwf4jni356(IScheme pScheme);
 
     //Event advise methods
-    public native long mwAdvise(Object ppDispatch, String sId);
+    public native long mwAdvise(Object pObject, String iidString);
 
-    public native long mwUnadvise(long dwTikitId);
+    public native long mwUnadvise(long dwCookie);
 }

@@ -14,7 +14,7 @@ public class mwJNIClass68
     public long m_pInterfaceIScheme;
 
     //Interface initialization
-    public native void init (long pIn, String sType);
+    public native void init (long pInterface, String iidString);
 
     //Destructor
     protected void finalize()
@@ -42,15 +42,15 @@ public class mwJNIClass68
         createInstanceRemote(sHost);
     }
 
-    public mwJNIClass68(long pIn, String sType)
+    public mwJNIClass68(long pInterface, String iidString)
     {
-        // The pointer field is not zeroed here; the native init is expected to fill it from pIn.
-        init(pIn, sType);
+        // The pointer field is not zeroed here; the native init is expected to fill it from pInterface.
+        init(pInterface, iidString);
     }
 
 
     //Event advise methods
-    public native long mwAdvise(Object ppDispatch, String sId);
+    public native long mwAdvise(Object pObject, String iidString);
 
-    public native long mwUnadvise(long dwTikitId);
+    public native long mwUnadvise(long dwCookie);
 }

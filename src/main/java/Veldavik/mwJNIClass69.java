@@ -16,7 +16,7 @@ public class mwJNIClass69
     public long m_pInterfaceITemplates;
 
     //Interface initialization
-    public native void init (long pIn, String sType);
+    public native void init (long pInterface, String iidString);
 
     //Destructor
     protected void finalize()
@@ -47,10 +47,10 @@ public class mwJNIClass69
         createInstanceRemote(sHost);
     }
 
-    public mwJNIClass69(long pIn, String sType)
+    public mwJNIClass69(long pInterface, String iidString)
     {
-        // The pointer field is not zeroed here; the native init is expected to fill it from pIn.
-        init(pIn, sType);
+        // The pointer field is not zeroed here; the native init is expected to fill it from pInterface.
+        init(pInterface, iidString);
     }
 
     // ITemplates methods
@@ -67,7 +67,7 @@ public class mwJNIClass69
     public native void mwf4jni367(ITemplate pTemplate);
 
     // Event advise methods
-    public native long mwAdvise(Object ppDispatch, String sId);
+    public native long mwAdvise(Object pObject, String iidString);
 
-    public native long mwUnadvise(long dwTikitId);
+    public native long mwUnadvise(long dwCookie);
 }

@@ -13,7 +13,7 @@ public class mwJNIClass70
     public long m_pInterfaceITemplate;
 
     //Interface initialization
-    public native void init (long pIn, String sType);
+    public native void init (long pInterface, String iidString);
 
     //Destructor
     protected void finalize()
@@ -41,14 +41,14 @@ public class mwJNIClass70
         createInstanceRemote(sHost);
     }
 
-    public mwJNIClass70(long pIn, String sType)
+    public mwJNIClass70(long pInterface, String iidString)
     {
-        // The pointer field is not zeroed here; the native init is expected to fill it from pIn.
-        init(pIn, sType);
+        // The pointer field is not zeroed here; the native init is expected to fill it from pInterface.
+        init(pInterface, iidString);
     }
 
     // Event advise methods
-    public native long mwAdvise(Object ppDispatch, String sId);
+    public native long mwAdvise(Object pObject, String iidString);
 
-    public native long mwUnadvise(long dwTikitId);
+    public native long mwUnadvise(long dwCookie);
 }

@@ -16,7 +16,7 @@ public class mwJNIClass71
     public long m_pInterfaceIDesign;
 
     //Interface initialization
-    public native void init (long pIn, String sType);
+    public native void init (long pInterface, String iidString);
 
     //Destructor
     protected void finalize()
@@ -45,10 +45,10 @@ public class mwJNIClass71
         createInstanceRemote(sHost);
     }
 
-    public mwJNIClass71(long pIn, String sType)
+    public mwJNIClass71(long pInterface, String iidString)
     {
-        // The pointer field is not zeroed here; the native init is expected to fill it from pIn.
-        init(pIn, sType);
+        // The pointer field is not zeroed here; the native init is expected to fill it from pInterface.
+        init(pInterface, iidString);
     }
 
     /// IDesign methods
@@ -82,7 +82,7 @@ public class mwJNIClass71
     public native ICmsNets mwf4jni326(String pName);
 
     //Event advise methods
-    public native long mwAdvise(Object ppDispatch, String sId);
+    public native long mwAdvise(Object pObject, String iidString);
 
-    public native long mwUnadvise(long dwTikitId);
+    public native long mwUnadvise(long dwCookie);
 }
