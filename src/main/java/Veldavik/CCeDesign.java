@@ -15,16 +15,16 @@ public class CCeDesign implements IDesign, mwIConnectionPoint{
 	 */
 	private mwJNIClass71 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CCeDesign(long lp, String blurb){
-		this.cl4jni = new mwJNIClass71( lp,  blurb);
+	public CCeDesign(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass71( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CCeDesign(String blurb)	{
-		this.cl4jni = new mwJNIClass71( blurb);
+	public CCeDesign(String remComp)	{
+		this.cl4jni = new mwJNIClass71( remComp);
 	}
 	/**
 	 * constructor()

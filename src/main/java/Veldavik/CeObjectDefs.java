@@ -16,16 +16,16 @@ public class CeObjectDefs implements ICeObjectDefs, mwIConnectionPoint{
 	 */
 	private mwJNIClass55 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CeObjectDefs(long lp, String blurb){
-		this.cl4jni = new mwJNIClass55( lp,  blurb);
+	public CeObjectDefs(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass55( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CeObjectDefs(String blurb)	{
-		this.cl4jni = new mwJNIClass55( blurb);
+	public CeObjectDefs(String remComp)	{
+		this.cl4jni = new mwJNIClass55( remComp);
 	}
 	/**
 	 * constructor()

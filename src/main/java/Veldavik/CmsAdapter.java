@@ -16,16 +16,16 @@ public class CmsAdapter implements ICmsAdapter, mwIConnectionPoint{
 	 */
 	private mwJNIClass52 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsAdapter(long lp, String blurb){
-		this.cl4jni = new mwJNIClass52( lp,  blurb);
+	public CmsAdapter(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass52( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsAdapter(String blurb)	{
-		this.cl4jni = new mwJNIClass52( blurb);
+	public CmsAdapter(String remComp)	{
+		this.cl4jni = new mwJNIClass52( remComp);
 	}
 	/**
 	 * constructor()

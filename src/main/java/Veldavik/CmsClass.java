@@ -14,16 +14,16 @@ public class CmsClass implements IClass, mwIConnectionPoint{
 	 */
 	private mwJNIClass64 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsClass(long lp, String blurb){
-		this.cl4jni = new mwJNIClass64( lp,  blurb);
+	public CmsClass(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass64( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsClass(String blurb)	{
-		this.cl4jni = new mwJNIClass64( blurb);
+	public CmsClass(String remComp)	{
+		this.cl4jni = new mwJNIClass64( remComp);
 	}
 	/**
 	 * constructor()

@@ -15,16 +15,16 @@ public class CmsClasses implements IClasses, mwIConnectionPoint{
 	 */
 	private mwJNIClass63 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsClasses(long lp, String blurb){
-		this.cl4jni = new mwJNIClass63( lp,  blurb);
+	public CmsClasses(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass63( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsClasses(String blurb)	{
-		this.cl4jni = new mwJNIClass63( blurb);
+	public CmsClasses(String remComp)	{
+		this.cl4jni = new mwJNIClass63( remComp);
 	}
 	/**
 	 * constructor()

@@ -14,16 +14,16 @@ public class CmsComp implements ICmsComp, mwIConnectionPoint{
 	 */
 	private mwJNIClass60 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsComp(long lp, String blurb){
-		this.cl4jni = new mwJNIClass60( lp,  blurb);
+	public CmsComp(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass60( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsComp(String blurb)	{
-		this.cl4jni = new mwJNIClass60( blurb);
+	public CmsComp(String remComp)	{
+		this.cl4jni = new mwJNIClass60( remComp);
 	}
 	/**
 	 * constructor()

@@ -15,16 +15,16 @@ public class CmsComps implements ICmsComps, mwIConnectionPoint{
 	 */
 	private mwJNIClass59 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsComps(long lp, String blurb){
-		this.cl4jni = new mwJNIClass59( lp,  blurb);
+	public CmsComps(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass59( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsComps(String blurb)	{
-		this.cl4jni = new mwJNIClass59( blurb);
+	public CmsComps(String remComp)	{
+		this.cl4jni = new mwJNIClass59( remComp);
 	}
 	/**
 	 * constructor()

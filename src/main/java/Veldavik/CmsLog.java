@@ -14,16 +14,16 @@ public class CmsLog implements ICmsLog, mwIConnectionPoint{
 	 */
 	private mwJNIClass54 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsLog(long lp, String blurb){
-		this.cl4jni = new mwJNIClass54( lp,  blurb);
+	public CmsLog(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass54( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsLog(String blurb)	{
-		this.cl4jni = new mwJNIClass54( blurb);
+	public CmsLog(String remComp)	{
+		this.cl4jni = new mwJNIClass54( remComp);
 	}
 	/**
 	 * constructor()

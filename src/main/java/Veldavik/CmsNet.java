@@ -14,16 +14,16 @@ public class CmsNet implements ICmsNet, mwIConnectionPoint{
 	 */
 	private mwJNIClass56 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsNet(long lp, String blurb){
-		this.cl4jni = new mwJNIClass56( lp,  blurb);
+	public CmsNet(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass56( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsNet(String blurb)	{
-		this.cl4jni = new mwJNIClass56( blurb);
+	public CmsNet(String remComp)	{
+		this.cl4jni = new mwJNIClass56( remComp);
 	}
 	/**
 	 * constructor()

@@ -15,16 +15,16 @@ public class CmsNets implements ICmsNets, mwIConnectionPoint{
 	 */
 	private mwJNIClass62 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsNets(long lp, String blurb){
-		this.cl4jni = new mwJNIClass62( lp,  blurb);
+	public CmsNets(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass62( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsNets(String blurb)	{
-		this.cl4jni = new mwJNIClass62( blurb);
+	public CmsNets(String remComp)	{
+		this.cl4jni = new mwJNIClass62( remComp);
 	}
 	/**
 	 * constructor()

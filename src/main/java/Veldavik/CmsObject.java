@@ -16,16 +16,16 @@ public class CmsObject implements IObject, mwIConnectionPoint{
 	 */
 	private mwJNIClass45 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsObject(long lp, String blurb){
-		this.cl4jni = new mwJNIClass45( lp,  blurb);
+	public CmsObject(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass45( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsObject(String blurb)	{
-		this.cl4jni = new mwJNIClass45( blurb);
+	public CmsObject(String remComp)	{
+		this.cl4jni = new mwJNIClass45( remComp);
 	}
 	/**
 	 * constructor()

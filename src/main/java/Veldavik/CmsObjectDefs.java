@@ -15,16 +15,16 @@ public class CmsObjectDefs implements ICmsObjectDefs, mwIConnectionPoint{
 	 */
 	private mwJNIClass43 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsObjectDefs(long lp, String blurb){
-		this.cl4jni = new mwJNIClass43( lp,  blurb);
+	public CmsObjectDefs(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass43( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsObjectDefs(String blurb)	{
-		this.cl4jni = new mwJNIClass43( blurb);
+	public CmsObjectDefs(String remComp)	{
+		this.cl4jni = new mwJNIClass43( remComp);
 	}
 	/**
 	 * constructor()

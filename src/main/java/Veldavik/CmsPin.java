@@ -14,16 +14,16 @@ public class CmsPin implements ICmsPin, mwIConnectionPoint{
 	 */
 	private mwJNIClass58 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsPin(long lp, String blurb){
-		this.cl4jni = new mwJNIClass58( lp,  blurb);
+	public CmsPin(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass58( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsPin(String blurb)	{
-		this.cl4jni = new mwJNIClass58( blurb);
+	public CmsPin(String remComp)	{
+		this.cl4jni = new mwJNIClass58( remComp);
 	}
 	/**
 	 * constructor()

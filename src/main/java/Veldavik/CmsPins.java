@@ -15,16 +15,16 @@ public class CmsPins implements ICmsPins, mwIConnectionPoint{
 	 */
 	private mwJNIClass57 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsPins(long lp, String blurb){
-		this.cl4jni = new mwJNIClass57( lp,  blurb);
+	public CmsPins(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass57( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsPins(String blurb)	{
-		this.cl4jni = new mwJNIClass57( blurb);
+	public CmsPins(String remComp)	{
+		this.cl4jni = new mwJNIClass57( remComp);
 	}
 	/**
 	 * constructor()

@@ -14,16 +14,16 @@ public class CmsServer implements ICmsServer, mwIConnectionPoint{
 	 */
 	private mwJNIClass53 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsServer(long lp, String blurb){
-		this.cl4jni = new mwJNIClass53( lp,  blurb);
+	public CmsServer(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass53( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsServer(String blurb)	{
-		this.cl4jni = new mwJNIClass53( blurb);
+	public CmsServer(String remComp)	{
+		this.cl4jni = new mwJNIClass53( remComp);
 	}
 	/**
 	 * constructor()

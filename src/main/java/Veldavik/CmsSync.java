@@ -14,16 +14,16 @@ public class CmsSync implements ICmsSync, mwIConnectionPoint{
 	 */
 	private mwJNIClass61 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public CmsSync(long lp, String blurb){
-		this.cl4jni = new mwJNIClass61( lp,  blurb);
+	public CmsSync(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass61( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public CmsSync(String blurb)	{
-		this.cl4jni = new mwJNIClass61( blurb);
+	public CmsSync(String remComp)	{
+		this.cl4jni = new mwJNIClass61( remComp);
 	}
 	/**
 	 * constructor()

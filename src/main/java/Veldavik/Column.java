@@ -14,16 +14,16 @@ public class Column implements IColumn, mwIConnectionPoint{
 	 */
 	private mwJNIClass50 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public Column(long lp, String blurb){
-		this.cl4jni = new mwJNIClass50( lp,  blurb);
+	public Column(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass50( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public Column(String blurb)	{
-		this.cl4jni = new mwJNIClass50( blurb);
+	public Column(String remComp)	{
+		this.cl4jni = new mwJNIClass50( remComp);
 	}
 	/**
 	 * constructor()

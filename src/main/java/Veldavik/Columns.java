@@ -15,16 +15,16 @@ public class Columns implements IColumns, mwIConnectionPoint{
 	 */
 	private mwJNIClass51 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public Columns(long lp, String blurb){
-		this.cl4jni = new mwJNIClass51( lp,  blurb);
+	public Columns(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass51( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public Columns(String blurb)	{
-		this.cl4jni = new mwJNIClass51( blurb);
+	public Columns(String remComp)	{
+		this.cl4jni = new mwJNIClass51( remComp);
 	}
 	/**
 	 * constructor()

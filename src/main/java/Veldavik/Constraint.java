@@ -15,16 +15,16 @@ public class Constraint implements IConstraint, mwIConnectionPoint{
 	 */
 	private mwJNIClass48 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public Constraint(long lp, String blurb){
-		this.cl4jni = new mwJNIClass48( lp,  blurb);
+	public Constraint(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass48( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public Constraint(String blurb)	{
-		this.cl4jni = new mwJNIClass48( blurb);
+	public Constraint(String remComp)	{
+		this.cl4jni = new mwJNIClass48( remComp);
 	}
 	/**
 	 * constructor()

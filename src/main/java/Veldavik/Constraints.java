@@ -15,16 +15,16 @@ public class Constraints implements IConstraints, mwIConnectionPoint{
 	 */
 	private mwJNIClass49 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public Constraints(long lp, String blurb){
-		this.cl4jni = new mwJNIClass49( lp,  blurb);
+	public Constraints(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass49( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public Constraints(String blurb)	{
-		this.cl4jni = new mwJNIClass49( blurb);
+	public Constraints(String remComp)	{
+		this.cl4jni = new mwJNIClass49( remComp);
 	}
 	/**
 	 * constructor()

@@ -14,16 +14,16 @@ public class DiffPair implements IDiffPair, mwIConnectionPoint{
 	 */
 	private mwJNIClass65 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public DiffPair(long lp, String blurb){
-		this.cl4jni = new mwJNIClass65( lp,  blurb);
+	public DiffPair(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass65( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public DiffPair(String blurb)	{
-		this.cl4jni = new mwJNIClass65( blurb);
+	public DiffPair(String remComp)	{
+		this.cl4jni = new mwJNIClass65( remComp);
 	}
 	/**
 	 * constructor()

@@ -15,16 +15,16 @@ public class DiffPairs implements IDiffPairs, mwIConnectionPoint{
 	 */
 	private mwJNIClass66 cl4jni;
 	/**
-	 * constructor(long lp, String blurb)
+	 * constructor(long lInstPtr, String iidString)
 	 */
-	public DiffPairs(long lp, String blurb){
-		this.cl4jni = new mwJNIClass66( lp,  blurb);
+	public DiffPairs(long lInstPtr, String iidString){
+		this.cl4jni = new mwJNIClass66( lInstPtr,  iidString);
 	}
 	/**
-	 * constructor(String blurb)
+	 * constructor(String remComp)
 	 */
-	public DiffPairs(String blurb)	{
-		this.cl4jni = new mwJNIClass66( blurb);
+	public DiffPairs(String remComp)	{
+		this.cl4jni = new mwJNIClass66( remComp);
 	}
 	/**
 	 * constructor()
