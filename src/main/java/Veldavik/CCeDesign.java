@@ -43,8 +43,8 @@ public class CCeDesign implements IDesign, mwIConnectionPoint{
 	 * Arguments and results pass through unchanged, so the behaviour of both calls is wholly that
 	 * of mwJNIClass71.
 	 */
-	public long mwAdvise(Object obj,String uid){
-	    return this.cl4jni.mwAdvise(obj, uid);	    
+	public long mwAdvise(Object pUnkSink,String iid){
+	    return this.cl4jni.mwAdvise(pUnkSink, iid);	    
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    

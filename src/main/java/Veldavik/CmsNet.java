@@ -42,8 +42,8 @@ public class CmsNet implements ICmsNet, mwIConnectionPoint{
 	 * Arguments and results pass through unchanged, so both calls behave exactly as mwJNIClass56
 	 * does.
 	 */
-	public long mwAdvise(Object obj,String uid){
-	    return this.cl4jni.mwAdvise(obj, uid);	    
+	public long mwAdvise(Object pUnkSink,String iid){
+	    return this.cl4jni.mwAdvise(pUnkSink, iid);	    
 	}
 	public long mwUnadvise(long key){
 	    return this.cl4jni.mwUnadvise(key);	    
