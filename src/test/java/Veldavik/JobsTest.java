@@ -18,8 +18,8 @@ import com.jacob.com.Variant;
 import veldavikhost.Host;
 
 /**
- * One test a job of shared/jobs.md, through the coclasses as a caller uses them, checking what came
- * back and the host stand-in's journal.
+ * One test for each task of the binding, through the coclasses as a caller uses them, checking
+ * what came back and the host stand-in's journal.
  */
 class JobsTest {
 	/** An interface pointer in a journal line: the helper's own, a coclass argument's, or init's. */
